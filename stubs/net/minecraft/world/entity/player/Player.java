@@ -1,0 +1,13 @@
+// Stand-in.
+package net.minecraft.world.entity.player;
+
+import net.minecraft.world.InteractionHand;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.Level;
+
+public class Player extends Entity {
+	public ItemStack hand = new ItemStack();
+	public Player(Level level, double x, double y, double z) { super(level, x, y, z); level.players.add(this); }
+	public ItemStack m_21120_(InteractionHand hand) { return this.hand; }
+}
