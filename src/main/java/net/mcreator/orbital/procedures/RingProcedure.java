@@ -10,19 +10,17 @@ import net.minecraft.world.level.LevelAccessor;
 import net.minecraft.world.level.levelgen.Heightmap;
 
 public class RingProcedure {
-	public static void execute(LevelAccessor world, Entity entity, double amount, double radii) {
+	public static void execute(LevelAccessor world, Entity entity, double amount, double radius) {
 		if (entity == null)
 			return;
 		double loop = 0;
 		double angle = 0;
 		double xoffset = 0;
-		double radius = 0;
 		double x = 0;
 		double z = 0;
 		double zoffset = 0;
 		x = entity.m_9236_().m_45547_(new ClipContext(entity.m_20299_(1f), entity.m_20299_(1f).m_82549_(entity.m_20252_(1f).m_82490_(1000)), ClipContext.Block.COLLIDER, ClipContext.Fluid.ANY, entity)).m_82425_().m_123341_();
 		z = entity.m_9236_().m_45547_(new ClipContext(entity.m_20299_(1f), entity.m_20299_(1f).m_82549_(entity.m_20252_(1f).m_82490_(1000)), ClipContext.Block.COLLIDER, ClipContext.Fluid.ANY, entity)).m_82425_().m_123343_();
-		radius = radii;
 		loop = 0;
 		// spawn arrows evenly spaced on a circle, 40 blocks above the targeted column
 		for (int index0 = 0; index0 < (int) (amount); index0++) {
