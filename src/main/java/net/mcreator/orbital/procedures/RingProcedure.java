@@ -22,7 +22,7 @@ public class RingProcedure {
 		x = entity.m_9236_().m_45547_(new ClipContext(entity.m_20299_(1f), entity.m_20299_(1f).m_82549_(entity.m_20252_(1f).m_82490_(1000)), ClipContext.Block.COLLIDER, ClipContext.Fluid.ANY, entity)).m_82425_().m_123341_();
 		z = entity.m_9236_().m_45547_(new ClipContext(entity.m_20299_(1f), entity.m_20299_(1f).m_82549_(entity.m_20252_(1f).m_82490_(1000)), ClipContext.Block.COLLIDER, ClipContext.Fluid.ANY, entity)).m_82425_().m_123343_();
 		loop = 0;
-		// spawn arrows evenly spaced on a circle, 40 blocks above the targeted column
+		// spawn TNT evenly spaced on a circle, 40 blocks above the targeted column
 		for (int index0 = 0; index0 < (int) (amount); index0++) {
 			angle = 360f / amount * loop;
 			double rad = angle * (Math.PI / 180);

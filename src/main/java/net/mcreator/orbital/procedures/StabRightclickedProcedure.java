@@ -21,7 +21,7 @@ public class StabRightclickedProcedure {
 		h = 385;
 		x = entity.m_9236_().m_45547_(new ClipContext(entity.m_20299_(1f), entity.m_20299_(1f).m_82549_(entity.m_20252_(1f).m_82490_(1000)), ClipContext.Block.COLLIDER, ClipContext.Fluid.ANY, entity)).m_82425_().m_123341_();
 		z = entity.m_9236_().m_45547_(new ClipContext(entity.m_20299_(1f), entity.m_20299_(1f).m_82549_(entity.m_20252_(1f).m_82490_(1000)), ClipContext.Block.COLLIDER, ClipContext.Fluid.ANY, entity)).m_82425_().m_123343_();
-		// surround every entity within 7 blocks of the target column with blocks
+		// surround every player within 7 blocks of the target column with blocks
 		for (Entity entityiterator : new ArrayList<>(world.m_6907_())) {
 			if (new Vec3(x, entityiterator.m_20186_(), z).m_82554_(entityiterator.m_20182_()) <= 7) {
 				world.m_7731_(BlockPos.m_274561_(entityiterator.m_20185_() + 1, entityiterator.m_20186_(), entityiterator.m_20189_()), OrbitalModBlocks.STABCHEAT.get().m_49966_(), 3);
